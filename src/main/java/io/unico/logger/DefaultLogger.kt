@@ -1,0 +1,13 @@
+package io.unico.logger
+
+import io.unico.check.base.injection.extensions.loadInjections
+import io.unico.logger.data.di.DataInjector
+import io.unico.logger.domain.di.DomainInjector
+
+object DefaultLogger {
+    /**
+     * Registers data bindings before domain ones; each call re-runs both injectors.
+     */
+    fun build() =
+        loadInjections(listOf(DataInjector, DomainInjector))
+}

@@ -1,0 +1,5 @@
+package io.unico.logger.domain.entities
+
+interface BaseCameraTypes {
+    val name: String
+}

@@ -16,8 +16,8 @@ data class AccelerometerDeviceBehavior(
     /**
      * A null list gives an empty list, so every axis key is always present in the map.
      */
-    private fun listSensorValuesToListMap(list: List<SensorValue>?): List<Map<String, Any>> {
-        val listMap = arrayListOf<Map<String, Any>>()
+    private fun listSensorValuesToListMap(list: List<SensorValue>?): List<Map<String, Any?>> {
+        val listMap = arrayListOf<Map<String, Any?>>()
         list?.forEach {
             listMap.add(it.toMap())
         }

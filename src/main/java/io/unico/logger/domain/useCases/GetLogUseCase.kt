@@ -5,4 +5,4 @@ import io.unico.check.base.domain.useCases.UseCase
 /**
  * Takes no input; each log entry comes back as a string-keyed map.
  */
-interface GetLogUseCase : UseCase<Unit,List<Map<String, Any>>>
+interface GetLogUseCase : UseCase<Unit,List<Map<String, Any?>>>

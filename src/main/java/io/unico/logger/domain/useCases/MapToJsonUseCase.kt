@@ -5,4 +5,4 @@ import io.unico.check.base.domain.useCases.UseCase
 /**
  * Turns one log map into its JSON text.
  */
-interface MapToJsonUseCase:UseCase<Map<String,Any>,String>
+interface MapToJsonUseCase:UseCase<Map<String,Any?>,String>

@@ -37,9 +37,9 @@ class DefaultGetLogUseCase(private val repository: LogProviderRepository) : GetL
      * One UUID and one timestamp are shared by every entry built in this call, so all entries from
      * one call carry the same pair.
      */
-    override fun execute(param: Nothing?): List<Map<String, Any?>> {
+    override fun execute(param: Unit?): List<Map<String, Any?>> {
         val uuid = getUuid()
-        val timestamp = DateKMM.getTimestamp()
+        val timestamp = DateKMM.timestamp
         val result = arrayListOf<Map<String, Any?>>()
         // Builds one map per stored provider; an empty repository gives an empty list.
         repository.getAll().forEach {

@@ -14,7 +14,7 @@ class DefaultSetUuidUseCase(
     /**
      * Returns Boolean, not Boolean?, so callers always get true or false.
      */
-    override fun execute(param: Void?): Boolean {
+    override fun execute(param: Unit?): Boolean {
         val createUuid = UUID.randomUUID().toString()
         // A random UUID string is 36 characters, so the false branch never runs here.
         return createUuid.takeIf { it.isNotEmpty() }

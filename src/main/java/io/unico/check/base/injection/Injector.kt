@@ -1,0 +1,5 @@
+package io.unico.check.base.injection
+
+interface Injector {
+    fun inject()
+}

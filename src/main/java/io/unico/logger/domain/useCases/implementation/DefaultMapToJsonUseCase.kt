@@ -19,7 +19,7 @@ class DefaultMapToJsonUseCase : MapToJsonUseCase {
         builder.append("{")
 
         map.entries.forEachIndexed { index, entry ->
-            builder.append("\"${entry.key}\":")
+            builder.append("\"${"${entry.key}".escapeJson()}\":")
 
             this.addJsonValue(builder, entry.value)
 
@@ -39,14 +39,30 @@ class DefaultMapToJsonUseCase : MapToJsonUseCase {
         // Values of any type not listed here are written as null rather than failing.
         when (value) {
             null -> builder.append("null")
-            is Char -> builder.append("\"$value\"")
-            is String -> builder.append("\"${value.replace("\"", "\\\"")}\"")
+            is Char -> builder.append("\"${value.toString().escapeJson()}\"")
+            is String -> builder.append("\"${value.escapeJson()}\"")
             is Number -> builder.append(value)
             is Boolean -> builder.append(value)
             is Map<*, *> -> builder.append(this.toJsonString(value as Map<String, Any?>))
             is Iterable<*> -> builder.append(this.toJsonString(value))
             is Enum<*> -> builder.append("\"${value.name}\"")
             else -> builder.append("null")
+        }
+    }
+
+    /**
+     * Escapes quotes, backslashes and control characters, so the text stays one JSON string.
+     */
+    private fun String.escapeJson(): String = buildString {
+        this@escapeJson.forEach { char ->
+            when {
+                char == '"' || char == '\\' -> append('\\').append(char)
+                char == '\n' -> append("\\n")
+                char == '\r' -> append("\\r")
+                char == '\t' -> append("\\t")
+                char < ' ' -> append("\\u%04x".format(char.code))
+                else -> append(char)
+            }
         }
     }
 

@@ -30,6 +30,15 @@ class DefaultMapToJsonUseCaseTest {
     }
 
     @Test
+    fun `escapes backslashes and control characters in keys and values`() {
+        val map = mapOf("path" to "C:\\logs\\", "message" to "line 1\nline 2\t\u0001", "key\\" to '\\')
+        assertEquals(
+            """{"path":"C:\\logs\\","message":"line 1\nline 2\t\u0001","key\\":"\\"}""",
+            mapToJson.execute(map)
+        )
+    }
+
+    @Test
     fun `an empty map gives braces and a null map gives null`() {
         assertEquals("{}", mapToJson.execute(emptyMap()))
         assertNull(mapToJson.execute(null))

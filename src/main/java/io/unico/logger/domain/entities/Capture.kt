@@ -44,6 +44,6 @@ data class Capture (
      * the other nullable fields.
      */
     private fun isCameraTypeChangedCast(): Boolean {
-        return if (isCameraTypeChanged == true) true else false
+        return isCameraTypeChanged == true
     }
 }
